@@ -24,7 +24,7 @@ public class MainActivity extends BridgeActivity {
       extends Plugin>>() {{
         add(FCMPlugin.class);
         add(FirebaseAnalytics.class);
-        add(com.byteowls.capacitor.filesharer.FileSharerPlugin.class);
+        add(FileSharerPlugin.class);
       }});
   }
 }
