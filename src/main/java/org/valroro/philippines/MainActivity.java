@@ -20,8 +20,7 @@ public class MainActivity extends BridgeActivity {
 
     // Registers these plugin classes with the Capacitor bridge alongside its built-in ones; a
     // plugin left out is unavailable to web code.
-    this.init(savedInstanceState, new ArrayList<Class<? 
-      extends Plugin>>() {{
+    this.init(savedInstanceState, new ArrayList<Class<? extends Plugin>>() {{
         add(FCMPlugin.class);
         add(FirebaseAnalytics.class);
         add(FileSharerPlugin.class);
